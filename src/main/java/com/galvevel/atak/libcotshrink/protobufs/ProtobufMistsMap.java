@@ -31,7 +31,7 @@ public final class ProtobufMistsMap {
         int getZMistCount();
     }
 
-    public static final class MistsMap extends GeneratedMessageLite<MistsMap, Builder> implements MistsMapOrBuilder {
+    public static final class MistsMap extends GeneratedMessageLite<MistsMap, MistsMap.Builder> implements MistsMapOrBuilder {
         public static final int ZMIST_FIELD_NUMBER = 1;
         private static final MistsMap DEFAULT_INSTANCE;
         private static volatile Parser<MistsMap> PARSER;

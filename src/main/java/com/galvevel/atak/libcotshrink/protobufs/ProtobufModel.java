@@ -25,7 +25,7 @@ public final class ProtobufModel {
         ByteString getNameBytes();
     }
 
-    public static final class Model extends GeneratedMessageLite<Model, Builder> implements ModelOrBuilder {
+    public static final class Model extends GeneratedMessageLite<Model, Model.Builder> implements ModelOrBuilder {
         public static final int NAME_FIELD_NUMBER = 1;
         private static final Model DEFAULT_INSTANCE;
         private static volatile Parser<Model> PARSER;
