@@ -67,7 +67,7 @@ public final class ProtobufServerDestination {
         public static ServerDestination parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return (ServerDestination) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
@@ -75,14 +75,14 @@ public final class ProtobufServerDestination {
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (ServerDestination) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ServerDestination parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return (ServerDestination) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
@@ -90,13 +90,13 @@ public final class ProtobufServerDestination {
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (ServerDestination) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ServerDestination parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (ServerDestination) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
@@ -104,13 +104,13 @@ public final class ProtobufServerDestination {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (ServerDestination) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ServerDestination parseFrom(InputStream input)
                 throws IOException {
-            return (ServerDestination) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
@@ -118,26 +118,26 @@ public final class ProtobufServerDestination {
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (ServerDestination) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ServerDestination parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return (ServerDestination) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ServerDestination parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (ServerDestination) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ServerDestination parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return (ServerDestination) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
@@ -145,16 +145,16 @@ public final class ProtobufServerDestination {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (ServerDestination) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ServerDestination.Builder newBuilder() {
-            return (ServerDestination.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ServerDestination.Builder newBuilder(ServerDestination prototype) {
-            return (ServerDestination.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -165,50 +165,50 @@ public final class ProtobufStyle {
     public static Style parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-      return (Style) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static Style parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return (Style) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Style parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-      return (Style) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static Style parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return (Style) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Style parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-      return (Style) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static Style parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return (Style) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Style parseFrom(InputStream input) throws IOException {
-      return (Style) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
     }
     public static Style parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return (Style) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Style parseDelimitedFrom(InputStream input)
@@ -224,22 +224,22 @@ public final class ProtobufStyle {
     public static Style parseFrom(
             CodedInputStream input)
             throws IOException {
-      return (Style) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
     }
     public static Style parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return (Style) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Style prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
