@@ -165,70 +165,70 @@ public final class ProtobufMistsMap {
 
             @Override // com.galvevel.atak.libcotshrink.protobufs.ProtobufMistsMap.MistsMapOrBuilder
             public List<ProtobufMist.Mist> getZMistList() {
-                return Collections.unmodifiableList(((MistsMap) this.instance).getZMistList());
+                return Collections.unmodifiableList(this.instance.getZMistList());
             }
 
             @Override // com.galvevel.atak.libcotshrink.protobufs.ProtobufMistsMap.MistsMapOrBuilder
             public int getZMistCount() {
-                return ((MistsMap) this.instance).getZMistCount();
+                return this.instance.getZMistCount();
             }
 
             @Override // com.galvevel.atak.libcotshrink.protobufs.ProtobufMistsMap.MistsMapOrBuilder
             public ProtobufMist.Mist getZMist(int index) {
-                return ((MistsMap) this.instance).getZMist(index);
+                return this.instance.getZMist(index);
             }
 
             public Builder setZMist(int index, ProtobufMist.Mist value) {
                 copyOnWrite();
-                ((MistsMap) this.instance).setZMist(index, value);
+                this.instance.setZMist(index, value);
                 return this;
             }
 
             public Builder setZMist(int index, ProtobufMist.Mist.Builder builderForValue) {
                 copyOnWrite();
-                ((MistsMap) this.instance).setZMist(index, (ProtobufMist.Mist) builderForValue.build());
+                this.instance.setZMist(index, builderForValue.build());
                 return this;
             }
 
             public Builder addZMist(ProtobufMist.Mist value) {
                 copyOnWrite();
-                ((MistsMap) this.instance).addZMist(value);
+                this.instance.addZMist(value);
                 return this;
             }
 
             public Builder addZMist(int index, ProtobufMist.Mist value) {
                 copyOnWrite();
-                ((MistsMap) this.instance).addZMist(index, value);
+                this.instance.addZMist(index, value);
                 return this;
             }
 
             public Builder addZMist(ProtobufMist.Mist.Builder builderForValue) {
                 copyOnWrite();
-                ((MistsMap) this.instance).addZMist((ProtobufMist.Mist) builderForValue.build());
+                this.instance.addZMist(builderForValue.build());
                 return this;
             }
 
             public Builder addZMist(int index, ProtobufMist.Mist.Builder builderForValue) {
                 copyOnWrite();
-                ((MistsMap) this.instance).addZMist(index, (ProtobufMist.Mist) builderForValue.build());
+                this.instance.addZMist(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllZMist(Iterable<? extends ProtobufMist.Mist> values) {
                 copyOnWrite();
-                ((MistsMap) this.instance).addAllZMist(values);
+                this.instance.addAllZMist(values);
                 return this;
             }
 
             public Builder clearZMist() {
                 copyOnWrite();
-                ((MistsMap) this.instance).clearZMist();
+                this.instance.clearZMist();
                 return this;
             }
 
             public Builder removeZMist(int index) {
                 copyOnWrite();
-                ((MistsMap) this.instance).removeZMist(index);
+                this.instance.removeZMist(index);
                 return this;
             }
         }

@@ -121,29 +121,29 @@ public final class ProtobufModel {
 
             @Override // com.galvevel.atak.libcotshrink.protobufs.ProtobufModel.ModelOrBuilder
             public String getName() {
-                return ((Model) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override // com.galvevel.atak.libcotshrink.protobufs.ProtobufModel.ModelOrBuilder
             public ByteString getNameBytes() {
-                return ((Model) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((Model) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((Model) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Model) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
         }

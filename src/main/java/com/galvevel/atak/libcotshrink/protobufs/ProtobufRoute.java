@@ -73,11 +73,11 @@ public final class ProtobufRoute {
         }
 
         public ProtobufRouteLink.RouteLink getLink(int index) {
-            return (ProtobufRouteLink.RouteLink) this.link_.get(index);
+            return this.link_.get(index);
         }
 
         public ProtobufRouteLink.RouteLinkOrBuilder getLinkOrBuilder(int index) {
-            return (ProtobufRouteLink.RouteLinkOrBuilder) this.link_.get(index);
+            return this.link_.get(index);
         }
 
         private void ensureLinkIsMutable() {
@@ -235,132 +235,132 @@ public final class ProtobufRoute {
             }
 
             public List<ProtobufRouteLink.RouteLink> getLinkList() {
-                return Collections.unmodifiableList(((Route) this.instance).getLinkList());
+                return Collections.unmodifiableList(this.instance.getLinkList());
             }
 
             public int getLinkCount() {
-                return ((Route) this.instance).getLinkCount();
+                return this.instance.getLinkCount();
             }
 
             public ProtobufRouteLink.RouteLink getLink(int index) {
-                return ((Route) this.instance).getLink(index);
+                return this.instance.getLink(index);
             }
 
             public Builder setLink(int index, ProtobufRouteLink.RouteLink value) {
                 copyOnWrite();
-                ((Route) this.instance).setLink(index, value);
+                this.instance.setLink(index, value);
                 return this;
             }
 
             public Builder setLink(int index, ProtobufRouteLink.RouteLink.Builder builderForValue) {
                 copyOnWrite();
-                ((Route) this.instance).setLink(index, (ProtobufRouteLink.RouteLink) builderForValue.build());
+                this.instance.setLink(index, builderForValue.build());
                 return this;
             }
 
             public Builder addLink(ProtobufRouteLink.RouteLink value) {
                 copyOnWrite();
-                ((Route) this.instance).addLink(value);
+                this.instance.addLink(value);
                 return this;
             }
 
             public Builder addLink(int index, ProtobufRouteLink.RouteLink value) {
                 copyOnWrite();
-                ((Route) this.instance).addLink(index, value);
+                this.instance.addLink(index, value);
                 return this;
             }
 
             public Builder addLink(ProtobufRouteLink.RouteLink.Builder builderForValue) {
                 copyOnWrite();
-                ((Route) this.instance).addLink((ProtobufRouteLink.RouteLink) builderForValue.build());
+                this.instance.addLink(builderForValue.build());
                 return this;
             }
 
             public Builder addLink(int index, ProtobufRouteLink.RouteLink.Builder builderForValue) {
                 copyOnWrite();
-                ((Route) this.instance).addLink(index, (ProtobufRouteLink.RouteLink) builderForValue.build());
+                this.instance.addLink(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllLink(Iterable<? extends ProtobufRouteLink.RouteLink> values) {
                 copyOnWrite();
-                ((Route) this.instance).addAllLink(values);
+                this.instance.addAllLink(values);
                 return this;
             }
 
             public Builder clearLink() {
                 copyOnWrite();
-                ((Route) this.instance).clearLink();
+                this.instance.clearLink();
                 return this;
             }
 
             public Builder removeLink(int index) {
                 copyOnWrite();
-                ((Route) this.instance).removeLink(index);
+                this.instance.removeLink(index);
                 return this;
             }
 
             public boolean hasLinkAttr() {
-                return ((Route) this.instance).hasLinkAttr();
+                return this.instance.hasLinkAttr();
             }
 
             public ProtobufLinkAttr.LinkAttr getLinkAttr() {
-                return ((Route) this.instance).getLinkAttr();
+                return this.instance.getLinkAttr();
             }
 
             public Builder setLinkAttr(ProtobufLinkAttr.LinkAttr value) {
                 copyOnWrite();
-                ((Route) this.instance).setLinkAttr(value);
+                this.instance.setLinkAttr(value);
                 return this;
             }
 
             public Builder setLinkAttr(ProtobufLinkAttr.LinkAttr.Builder builderForValue) {
                 copyOnWrite();
-                ((Route) this.instance).setLinkAttr((ProtobufLinkAttr.LinkAttr) builderForValue.build());
+                this.instance.setLinkAttr(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLinkAttr(ProtobufLinkAttr.LinkAttr value) {
                 copyOnWrite();
-                ((Route) this.instance).mergeLinkAttr(value);
+                this.instance.mergeLinkAttr(value);
                 return this;
             }
 
             public Builder clearLinkAttr() {
                 copyOnWrite();
-                ((Route) this.instance).clearLinkAttr();
+                this.instance.clearLinkAttr();
                 return this;
             }
 
             public boolean hasRouteInfo() {
-                return ((Route) this.instance).hasRouteInfo();
+                return this.instance.hasRouteInfo();
             }
 
             public ProtobufRouteInfo.RouteInfo getRouteInfo() {
-                return ((Route) this.instance).getRouteInfo();
+                return this.instance.getRouteInfo();
             }
 
             public Builder setRouteInfo(ProtobufRouteInfo.RouteInfo value) {
                 copyOnWrite();
-                ((Route) this.instance).setRouteInfo(value);
+                this.instance.setRouteInfo(value);
                 return this;
             }
 
             public Builder setRouteInfo(ProtobufRouteInfo.RouteInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((Route) this.instance).setRouteInfo((ProtobufRouteInfo.RouteInfo) builderForValue.build());
+                this.instance.setRouteInfo(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRouteInfo(ProtobufRouteInfo.RouteInfo value) {
                 copyOnWrite();
-                ((Route) this.instance).mergeRouteInfo(value);
+                this.instance.mergeRouteInfo(value);
                 return this;
             }
 
             public Builder clearRouteInfo() {
                 copyOnWrite();
-                ((Route) this.instance).clearRouteInfo();
+                this.instance.clearRouteInfo();
                 return this;
             }
         }

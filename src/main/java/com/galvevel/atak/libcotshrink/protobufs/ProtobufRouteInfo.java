@@ -131,34 +131,34 @@ public final class ProtobufRouteInfo {
             }
 
             public boolean hasNavCues() {
-                return ((RouteInfo) this.instance).hasNavCues();
+                return this.instance.hasNavCues();
             }
 
             public ProtobufNavCues.NavCues getNavCues() {
-                return ((RouteInfo) this.instance).getNavCues();
+                return this.instance.getNavCues();
             }
 
             public Builder setNavCues(ProtobufNavCues.NavCues value) {
                 copyOnWrite();
-                ((RouteInfo) this.instance).setNavCues(value);
+                this.instance.setNavCues(value);
                 return this;
             }
 
             public Builder setNavCues(ProtobufNavCues.NavCues.Builder builderForValue) {
                 copyOnWrite();
-                ((RouteInfo) this.instance).setNavCues((ProtobufNavCues.NavCues) builderForValue.build());
+                this.instance.setNavCues(builderForValue.build());
                 return this;
             }
 
             public Builder mergeNavCues(ProtobufNavCues.NavCues value) {
                 copyOnWrite();
-                ((RouteInfo) this.instance).mergeNavCues(value);
+                this.instance.mergeNavCues(value);
                 return this;
             }
 
             public Builder clearNavCues() {
                 copyOnWrite();
-                ((RouteInfo) this.instance).clearNavCues();
+                this.instance.clearNavCues();
                 return this;
             }
         }
