@@ -134,11 +134,10 @@ public final class ProtobufRoute {
 
         private void mergeLinkAttr(ProtobufLinkAttr.LinkAttr value) {
             value.getClass();
-            ProtobufLinkAttr.LinkAttr linkAttr = this.linkAttr_;
-            if (linkAttr == null || linkAttr == ProtobufLinkAttr.LinkAttr.getDefaultInstance()) {
+            if (this.linkAttr_ == null || this.linkAttr_ == ProtobufLinkAttr.LinkAttr.getDefaultInstance()) {
                 this.linkAttr_ = value;
             } else {
-                this.linkAttr_ = (ProtobufLinkAttr.LinkAttr) ((ProtobufLinkAttr.LinkAttr.Builder) ProtobufLinkAttr.LinkAttr.newBuilder(this.linkAttr_).mergeFrom(value)).buildPartial();
+                this.linkAttr_ = ProtobufLinkAttr.LinkAttr.newBuilder(this.linkAttr_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -161,11 +160,10 @@ public final class ProtobufRoute {
 
         private void mergeRouteInfo(ProtobufRouteInfo.RouteInfo value) {
             value.getClass();
-            ProtobufRouteInfo.RouteInfo routeInfo = this.routeInfo_;
-            if (routeInfo == null || routeInfo == ProtobufRouteInfo.RouteInfo.getDefaultInstance()) {
+            if (this.routeInfo_ == null || this.routeInfo_ == ProtobufRouteInfo.RouteInfo.getDefaultInstance()) {
                 this.routeInfo_ = value;
             } else {
-                this.routeInfo_ = (ProtobufRouteInfo.RouteInfo) ((ProtobufRouteInfo.RouteInfo.Builder) ProtobufRouteInfo.RouteInfo.newBuilder(this.routeInfo_).mergeFrom(value)).buildPartial();
+                this.routeInfo_ = ProtobufRouteInfo.RouteInfo.newBuilder(this.routeInfo_).mergeFrom(value).buildPartial();
             }
         }
 

@@ -57,11 +57,10 @@ public final class ProtobufRouteInfo {
 
         private void mergeNavCues(ProtobufNavCues.NavCues value) {
             value.getClass();
-            ProtobufNavCues.NavCues navCues = this.navCues_;
-            if (navCues == null || navCues == ProtobufNavCues.NavCues.getDefaultInstance()) {
+            if (this.navCues_ == null || this.navCues_ == ProtobufNavCues.NavCues.getDefaultInstance()) {
                 this.navCues_ = value;
             } else {
-                this.navCues_ = (ProtobufNavCues.NavCues) ((ProtobufNavCues.NavCues.Builder) ProtobufNavCues.NavCues.newBuilder(this.navCues_).mergeFrom(value)).buildPartial();
+                this.navCues_ = ProtobufNavCues.NavCues.newBuilder(this.navCues_).mergeFrom(value).buildPartial();
             }
         }
 
