@@ -944,7 +944,7 @@ public final class ProtobufConnectionEntry {
               parser = PARSER;
               if (parser == null) {
                 // use GeneratedMessageLite.DefaultInstanceBasedParser
-                parser = new DefaultInstanceBasedParser( DEFAULT_INSTANCE);
+                parser = new DefaultInstanceBasedParser<ConnectionEntry>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
