@@ -26,7 +26,7 @@ public final class ProtobufMistsMap {
     public interface MistsMapOrBuilder extends MessageLiteOrBuilder {
         List<ProtobufMist.Mist> getZMistList();
 
-        ProtobufMist.Mist getZMist(int i);
+        ProtobufMist.Mist getZMist(int index);
 
         int getZMistCount();
     }
